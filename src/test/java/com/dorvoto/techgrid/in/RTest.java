@@ -25,7 +25,7 @@ public class RTest {
     public void valuesAndArtLoad() throws Exception {
         Resources res = RuntimeEnvironment.getApplication().getResources();
         Assert.assertTrue(res.getBoolean(R.bool.isTablet));
-        for (Class<?> type : R.class.getClasses())
-            for (Field entry : type.getFields()) if (type != R.id.class) res.getValue(entry.getInt(null), new TypedValue(), true);
+        for (Class<?> type : R.class.getClasses()) if (type != R.id.class)
+            for (Field entry : type.getFields()) res.getValue(entry.getInt(null), new TypedValue(), true);
     }
 }
